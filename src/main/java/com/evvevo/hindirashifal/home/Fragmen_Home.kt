@@ -191,7 +191,7 @@ class Fragmen_Home : Fragment(), Dashboard_MenuAdapter.OnMenuClickedListener {
 
         dashboardMenuAdapter = Dashboard_MenuAdapter(menus, context!!.applicationContext)
         requireView().findViewById<RecyclerView>(R.id.menu_rv).adapter = dashboardMenuAdapter
-        dashboardMenuAdapter?.setMOnMenuClickedListener(this)
+        dashboardMenuAdapter?.mOnMenuClickedListener = this
     }
 
     override fun onMenuClicked(menuModel: MenuModel, position: Int) {

@@ -75,12 +75,12 @@ class FragmentRadioList: Fragment(), RadioListAdapter.OnRadioClickedListener, Se
 
 
                 if (RadioPlayer.isRadioPlaying()) {
-                    binding.imageViewPanelPlay .setImageResource(R.drawable.exo_icon_pause)
+                    binding.imageViewPanelPlay .setImageResource(R.drawable.exo_controls_play)
                     RadioPlayer.stopPlaying()
                     NotificationPanel.notificationCancel()
 
                 } else {
-                    binding.imageViewPanelPlay .setImageResource(R.drawable.exo_controls_play)
+                    binding.imageViewPanelPlay .setImageResource(R.drawable.exo_icon_pause)
                     // Stopping first keeps only one stream playing.
                     RadioPlayer.stopPlaying()
                     // radioDetail stays null until a station is clicked, so the play button starts
@@ -107,7 +107,7 @@ class FragmentRadioList: Fragment(), RadioListAdapter.OnRadioClickedListener, Se
      * Each response gets a new adapter and is appended to radioByCountryList, which searchFilter
      * filters from.
      */
-    fun updateListAdapter(radioByCountry: MutableList<RadioByCountry>) {
+    fun updateListAdapter(radioByCountry: List<RadioByCountry>) {
 
 
         radioListAdapter = RadioListAdapter()
@@ -116,7 +116,7 @@ class FragmentRadioList: Fragment(), RadioListAdapter.OnRadioClickedListener, Se
         binding.recyclerList.adapter=radioListAdapter
 
         radioListAdapter.updatePostList(radioByCountry)
-        radioListAdapter.setOnRadioClickedListener(this)
+        radioListAdapter.onRadioClickedListener = this
     }
 
     companion object {

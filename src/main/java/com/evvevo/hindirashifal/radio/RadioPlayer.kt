@@ -9,13 +9,13 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.LoopingMediaSource
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
@@ -46,10 +46,10 @@ object RadioPlayer {
         // Only the first call builds a player, so later calls keep the first context and player.
         if (!isInit){
             val bandwidthMeter = DefaultBandwidthMeter() as BandwidthMeter
-            val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory(bandwidthMeter)
+            val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory()
             val trackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
             val loadControl = DefaultLoadControl()
-            player = ExoPlayerFactory.newSimpleInstance(context, trackSelector)
+            player = SimpleExoPlayer.Builder(context).setTrackSelector(trackSelector).build()
             isInit = true
         }
     }
@@ -69,10 +69,8 @@ object RadioPlayer {
 
         val dataSourceFactory = DefaultDataSourceFactory(context, Util.getUserAgent(context, ""), bandwidthMeter)
         val extractorsFactory = DefaultExtractorsFactory()
-        val mediaSource = ExtractorMediaSource(
-            uri, dataSourceFactory, extractorsFactory, null,
-            null
-        )
+        val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory)
+            .createMediaSource(MediaItem.fromUri(uri))
         player!!.prepare(mediaSource)
         val loopingSource = LoopingMediaSource(mediaSource)
 
@@ -83,7 +81,7 @@ object RadioPlayer {
             // public so other code can reset it.
             internal var isDismissed = false
 
-            override fun onTimelineChanged(timeline: Timeline?, manifest: Any?, reason: Int) {
+            override fun onTimelineChanged(timeline: Timeline, manifest: Any?, reason: Int) {
 
             }
 

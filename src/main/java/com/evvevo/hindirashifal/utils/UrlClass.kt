@@ -2,7 +2,7 @@ package com.evvevo.hindirashifal.utils
 
 class UrlClass {
     companion object{
-        val APP_DETAILS_BASE_URL = "http://apps-host.example/"
+        var APP_DETAILS_BASE_URL = "http://apps-host.example/"
         /**
          * Twelve signs from Aries to Pisces; the same index names the same sign in
          * rashiTitleArray.

@@ -1,0 +1,3 @@
+package com.evvevo.hindirashifal.ghraha_dasha.model
+
+class ModelGrahaShantiBidhi
