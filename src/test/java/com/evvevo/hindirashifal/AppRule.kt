@@ -21,7 +21,7 @@ import java.time.LocalDate
  * Starts the content server's stand-in on a free loopback port with a copy of its data, points the
  * app at it, and starts MainActivity as Android would.
  */
-class AppRule : ExternalResource() {
+class AppRule(private val todaysEvent: Boolean = false) : ExternalResource() {
     lateinit var server: HttpServer
     lateinit var data: Path
     lateinit var activity: MainActivity
@@ -30,7 +30,7 @@ class AppRule : ExternalResource() {
         data = Files.createTempDirectory("stubs-data")
         File(System.getProperty("stubs.dir", "stubs"), "data").copyRecursively(data.toFile())
         // An event dated today, so home shows "आज".
-        Files.write(data.resolve("events.tsv"), listOf("%tm-%<td\tआज का पर्व".format(LocalDate.now())),
+        if (todaysEvent) Files.write(data.resolve("events.tsv"), listOf("%tm-%<td\tआज का पर्व".format(LocalDate.now())),
             java.nio.file.StandardOpenOption.APPEND)
         startServer()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

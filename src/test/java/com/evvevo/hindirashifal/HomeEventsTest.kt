@@ -17,7 +17,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class HomeEventsTest {
     @get:Rule
-    val app = AppRule()
+    val app = AppRule(todaysEvent = true)
 
     /** The stand-in's events as it answers them now: title and day_left. */
     private fun serverEvents() = JsonParser().parse(

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CalendarView
 import androidx.fragment.app.Fragment
 import com.evvevo.hindirashifal.R
 
@@ -11,6 +12,8 @@ import com.evvevo.hindirashifal.R
 class FragmentCalander : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(R.layout.fragment_calander, container, false)
+        val view = inflater.inflate(R.layout.fragment_calander, container, false)
+        view.findViewById<CalendarView>(R.id.calendarView).date = System.currentTimeMillis()
+        return view
     }
 }
