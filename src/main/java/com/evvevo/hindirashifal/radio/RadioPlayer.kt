@@ -41,6 +41,7 @@ object RadioPlayer {
     var IS_ERROR_DIALOG_SHOWN = false
     private var isVisualizerInitilized = false
     private var isInit = false
+    private var listener: Player.EventListener? = null
 
     fun initPlayer(context: Context){
         // Only the first call builds a player, so later calls keep the first context and player.
@@ -74,9 +75,10 @@ object RadioPlayer {
         player!!.prepare(mediaSource)
         val loopingSource = LoopingMediaSource(mediaSource)
 
-        // Each call registers another listener on the same player, so every registered listener
-        // receives later events.
-        player!!.addListener(object : Player.EventListener {
+        // Each call replaces the former call's listener, so a stale station name or a destroyed
+        // activity's context never receives later events.
+        listener?.let { player!!.removeListener(it) }
+        listener = object : Player.EventListener {
             // Per-listener flag, while IS_ERROR_DIALOG_SHOWN is shared by all listeners and is
             // public so other code can reset it.
             internal var isDismissed = false
@@ -170,7 +172,8 @@ object RadioPlayer {
             override fun onSeekProcessed() {
 
             }
-        })
+        }
+        player!!.addListener(listener!!)
         // Playback begins as soon as the prepared source reaches STATE_READY.
         player!!.playWhenReady = true
     }
