@@ -1,67 +1,12 @@
 package com.evvevo.hindirashifal.jyotis_tips.viewmodel
 
-import android.view.View
-import androidx.lifecycle.MutableLiveData
-import com.evvevo.hindirashifal.R
-import com.evvevo.hindirashifal.base.BaseViewModel
-import com.evvevo.hindirashifal.brata_bidhi.model.ModelCategory
+import com.evvevo.hindirashifal.base.CategoryListViewModel
+import com.evvevo.hindirashifal.brata_bidhi.model.Datum
 import com.evvevo.hindirashifal.mantra.adapter.Adapter_Mantra
-import com.evvevo.hindirashifal.network.ApiService
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
-import javax.inject.Inject
 
-/**
- * Loads the list as soon as the ViewModel is created; the first category's entries fill adapterJyotisTips.
- */
-class JyotisTipsViewModel : BaseViewModel() {
+class JyotisTipsViewModel : CategoryListViewModel({ it.getJyotisTips() }) {
 
-    @Inject
-    lateinit var apiService: ApiService
-    private lateinit var subscription: Disposable
-
-    val loadingVisibility = MutableLiveData<Int>()
-    val errorMessage = MutableLiveData<Int>()
     val adapterJyotisTips = Adapter_Mantra()
 
-    init {
-        load()
-    }
-
-    val errorClickListener = View.OnClickListener { load() }
-
-    private fun load() {
-        subscription = apiService.getJyotisTips()
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { onRetrievePostListStart() }
-            .doOnTerminate { onRetrievePostListFinish() }
-            .subscribe(
-                { result -> onRetrievePostListSuccess(result) },
-                { onRetrievePostListError() }
-            )
-    }
-
-    private fun onRetrievePostListStart() {
-        loadingVisibility.value = View.VISIBLE
-        errorMessage.value = null
-    }
-
-    private fun onRetrievePostListFinish() {
-        loadingVisibility.value = View.GONE
-    }
-
-    private fun onRetrievePostListSuccess(postList: ModelCategory) {
-        adapterJyotisTips.updatePostList(postList.categories[0].data)
-    }
-
-    private fun onRetrievePostListError() {
-        errorMessage.value = R.string.post_error
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        subscription.dispose()
-    }
+    override fun show(entries: List<Datum>) = adapterJyotisTips.updatePostList(entries)
 }
