@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evvevo.hindirashifal.utils.UrlClass
+import com.google.android.material.navigation.NavigationView
 import com.sun.net.httpserver.HttpServer
 import contentserver.ContentServer
 import org.junit.rules.ExternalResource
@@ -56,6 +57,21 @@ class AppRule(private val todaysEvent: Boolean = false) : ExternalResource() {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out")
             Thread.sleep(20)
         }
+    }
+
+    /** Taps home's menu entry at position, as a user does. */
+    fun openFromHome(position: Int, on: MainActivity = activity) {
+        waitFor { rows(on.findViewById(R.id.menu_rv), R.id.menu_name).size == 9 }
+        on.findViewById<RecyclerView>(R.id.menu_rv).getChildAt(position).performClick()
+    }
+
+    /** Picks the drawer item with this title, as a user's tap does. */
+    fun openFromDrawer(title: String) {
+        val menu = find<NavigationView>(R.id.nav_view).menu
+        val items = (0 until menu.size()).map { menu.getItem(it) }
+        val item = items.find { it.title.toString() == title }
+            ?: throw AssertionError("no drawer item \"$title\"; the items are: " + items.joinToString { "\"${it.title}\"" })
+        activity.onNavigationItemSelected(item)
     }
 
     fun title(): String = activity.supportActionBar!!.title.toString()

@@ -28,9 +28,7 @@ class DrawerTest {
     private fun screen() = app.activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
 
     private fun open(title: Int) {
-        val menu = app.find<NavigationView>(R.id.nav_view).menu
-        val item = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == app.activity.getString(title) }
-        app.activity.onNavigationItemSelected(item)
+        app.openFromDrawer(app.activity.getString(title))
         app.waitFor { true }
     }
 

@@ -26,8 +26,7 @@ class ListScreensTest {
         .findViewById(R.id.recyclerList)
 
     private fun openFromHome(position: Int) {
-        app.waitFor { app.rows(app.find(R.id.menu_rv), R.id.menu_name).size == 9 }
-        app.find<RecyclerView>(R.id.menu_rv).getChildAt(position).performClick()
+        app.openFromHome(position)
         app.waitFor { list().adapter?.itemCount ?: 0 > 0 }
     }
 
@@ -82,8 +81,7 @@ class ListScreensTest {
     fun serverFailureShowsRetryAndRetryLoads() {
         val port = app.server.address.port
         app.server.stop(0)
-        app.waitFor { app.rows(app.find(R.id.menu_rv), R.id.menu_name).size == 9 }
-        app.find<RecyclerView>(R.id.menu_rv).getChildAt(7).performClick()
+        app.openFromHome(7)
         app.waitFor { app.texts().contains(app.activity.getString(R.string.post_error)) }
         val retry = app.activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_action)
         assertEquals(app.activity.getString(R.string.retry), retry.text.toString())

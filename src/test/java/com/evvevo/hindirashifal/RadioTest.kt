@@ -14,7 +14,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.evvevo.hindirashifal.notification.NotificationReturnSlot
 import com.evvevo.hindirashifal.radio.RadioPlayer
-import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,7 +44,7 @@ class RadioTest {
 
     /** Opens the radio from the drawer as a tap does and waits for the stations. */
     private fun openRadio() {
-        app.activity.onNavigationItemSelected(app.find<NavigationView>(R.id.nav_view).menu.findItem(R.id.nav_radio))
+        app.openFromDrawer(app.activity.getString(R.string.radio))
         app.waitFor { app.activity.findViewById<RecyclerView>(R.id.recyclerList)?.adapter?.itemCount == 4 }
         assertEquals(app.activity.getString(R.string.radio), app.title())
     }

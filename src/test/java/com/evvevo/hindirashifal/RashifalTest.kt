@@ -29,8 +29,7 @@ class RashifalTest {
         .childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$tab")!!.requireView()
 
     private fun openTab(index: Int) {
-        app.waitFor { app.rows(app.find(R.id.menu_rv), R.id.menu_name).size == 9 }
-        app.find<RecyclerView>(R.id.menu_rv).getChildAt(0).performClick()
+        app.openFromHome(0)
         app.waitFor { app.activity.findViewById<ViewPager>(R.id.viewPager) != null }
         app.find<ViewPager>(R.id.viewPager).currentItem = index
         tab = index

@@ -19,8 +19,7 @@ class SapanakoArthaTest {
     val app = AppRule()
 
     private fun open(activity: MainActivity): RecyclerView {
-        app.waitFor { app.rows(activity.findViewById(R.id.menu_rv), R.id.menu_name).size == 9 }
-        activity.findViewById<RecyclerView>(R.id.menu_rv).getChildAt(4).performClick()
+        app.openFromHome(4, activity)
         app.waitFor { activity.findViewById<RecyclerView>(R.id.recyclerList)?.adapter?.itemCount ?: 0 > 0 }
         return activity.findViewById(R.id.recyclerList)
     }

@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.navigation.NavigationView
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,11 +30,7 @@ class StartApp {
         app.waitFor { hasItems(container) }
         val screen = System.getProperty("screen", "")
         if (screen.isNotEmpty()) {
-            val menu = app.find<NavigationView>(R.id.nav_view).menu
-            val titles = (0 until menu.size()).map { menu.getItem(it) }
-            val item = titles.find { it.title.toString() == screen }
-                ?: throw AssertionError("no drawer item \"$screen\"; the items are: " + titles.joinToString { "\"${it.title}\"" })
-            app.activity.onNavigationItemSelected(item)
+            app.openFromDrawer(screen)
             // Screens without a list get a short fixed wait.
             val end = System.currentTimeMillis() + 3000
             app.waitFor { hasItems(container) || System.currentTimeMillis() > end }
