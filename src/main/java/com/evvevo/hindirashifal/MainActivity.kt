@@ -110,8 +110,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 }
         )
         // Home is committed with addToBackStack like every other screen, so it becomes the first
-        // back stack entry that the rest of this class counts on.
-        loadFragment("Home")
+        // back stack entry that the rest of this class counts on. A recreated activity gets its back
+        // stack, Home included, back from savedInstanceState.
+        if (savedInstanceState == null) loadFragment("Home")
 
     }
 

@@ -12,6 +12,7 @@ import contentserver.ContentServer
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
@@ -25,6 +26,7 @@ import java.time.LocalDate
 class AppRule(private val todaysEvent: Boolean = false) : ExternalResource() {
     lateinit var server: HttpServer
     lateinit var data: Path
+    lateinit var controller: ActivityController<MainActivity>
     lateinit var activity: MainActivity
 
     override fun before() {
@@ -34,7 +36,8 @@ class AppRule(private val todaysEvent: Boolean = false) : ExternalResource() {
         if (todaysEvent) Files.write(data.resolve("events.tsv"), listOf("%tm-%<td\tआज का पर्व".format(LocalDate.now())),
             java.nio.file.StandardOpenOption.APPEND)
         startServer()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         waitFor { true }
     }
 

@@ -7,6 +7,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -24,5 +25,18 @@ class MainActivityTest {
         assertEquals(9, menu.size)
         assertEquals(app.activity.getString(R.string.rashifal), menu[0])
         assertTrue(menu.contains(app.activity.getString(R.string.tips)))
+    }
+
+    @Test
+    fun recreationKeepsTheBackStackSoBackStillEndsInTheExitDialog() {
+        app.openFromHome(1)
+        app.waitFor { true }
+        app.activity = app.controller.recreate().get()
+        app.waitFor { true }
+        assertEquals(2, app.activity.supportFragmentManager.backStackEntryCount)
+        app.activity.onBackPressed()
+        app.waitFor { app.activity.supportFragmentManager.backStackEntryCount == 1 }
+        app.activity.onBackPressed()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -49,6 +50,14 @@ class RadioTest {
         assertEquals(app.activity.getString(R.string.radio), app.title())
     }
 
+    /** Types the query into the toolbar's search view. */
+    private fun search(query: String) {
+        var search: SearchView? = null
+        app.waitFor { search = app.find<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search)?.actionView as SearchView?; search != null }
+        search!!.setQuery(query, false)
+        app.waitFor { true }
+    }
+
     private fun notifications() =
         (app.activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).activeNotifications.toList()
 
@@ -66,14 +75,29 @@ class RadioTest {
     fun listShowsStationsAndSearchNarrowsIt() {
         openRadio()
         assertEquals(stations, app.rows(list(), R.id.item_name))
-        var search: SearchView? = null
-        app.waitFor { search = app.find<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search)?.actionView as SearchView?; search != null }
-        search!!.setQuery("आकाशवाणी", false)
-        app.waitFor { true }
+        search("आकाशवाणी")
         assertEquals(listOf(stations[0], stations[3]), app.rows(list(), R.id.item_name))
-        search!!.setQuery("", false)
-        app.waitFor { true }
+        search("")
         assertEquals(stations, app.rows(list(), R.id.item_name))
+    }
+
+    @Test
+    fun searchWhileTheStationsCanNotArriveKeepsTheErrorAndRetry() {
+        app.server.stop(0)
+        app.openFromDrawer(app.activity.getString(R.string.radio))
+        search("आकाशवाणी")
+        app.waitFor { app.texts().containsAll(listOf(app.activity.getString(R.string.post_error), app.activity.getString(R.string.retry))) }
+    }
+
+    @Test
+    fun rebuiltViewSearchesEachStationOnce() {
+        openRadio()
+        val manager = app.activity.supportFragmentManager
+        val screen = manager.findFragmentById(R.id.fragment_container)!!
+        manager.beginTransaction().detach(screen).commitNow()
+        manager.beginTransaction().attach(screen).commitNow()
+        search("आकाशवाणी")
+        assertEquals(listOf(stations[0], stations[3]), app.rows(list(), R.id.item_name))
     }
 
     @Test
@@ -89,6 +113,20 @@ class RadioTest {
         assertTrue(slot.isFinishing)
         assertFalse(RadioPlayer.isRadioPlaying())
         assertTrue(notifications().isEmpty())
+    }
+
+    @Test
+    fun panelButtonStopsAndRestartsTheStationWithTheMatchingIcon() {
+        openRadio()
+        tap(stations[1])
+        play { RadioPlayer.isRadioPlaying() }
+        val panel = app.find<ImageView>(R.id.imageViewPanelPlay)
+        panel.performClick()
+        assertFalse(RadioPlayer.isRadioPlaying())
+        assertEquals(R.drawable.exo_controls_play, shadowOf(panel.drawable).createdFromResId)
+        panel.performClick()
+        play { RadioPlayer.isRadioPlaying() }
+        assertEquals(R.drawable.exo_icon_pause, shadowOf(panel.drawable).createdFromResId)
     }
 
     @Test

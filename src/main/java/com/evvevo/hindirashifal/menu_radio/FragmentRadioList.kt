@@ -36,7 +36,7 @@ class FragmentRadioList: Fragment(), RadioListAdapter.OnRadioClickedListener, Se
     private lateinit var viewModel: RadioListViewModel
     private lateinit var binding: FragmentFmListBinding
     var errorSnackbar: Snackbar?= null
-    lateinit var radioListAdapter: RadioListAdapter
+    var radioListAdapter: RadioListAdapter = RadioListAdapter()
     private var radioDetail: RadioByCountry?= null
     /**
      * Full station list kept as the source for searchFilter; the adapter may hold only a filtered
@@ -53,10 +53,10 @@ class FragmentRadioList: Fragment(), RadioListAdapter.OnRadioClickedListener, Se
         binding.recyclerList.layoutManager=layoutManager
 
         viewModel = ViewModelProvider(this).get(RadioListViewModel::class.java)
-        viewModel.errorMessage.observe(this, Observer { errorMessage ->
+        viewModel.errorMessage.observe(viewLifecycleOwner, Observer { errorMessage ->
             errorMessage?.let {  showError(it) } ?: hideError()
         })
-        viewModel.radioListResponse.observe(this, Observer { radioByCountry ->
+        viewModel.radioListResponse.observe(viewLifecycleOwner, Observer { radioByCountry ->
             updateListAdapter(radioByCountry!!.radioByCountry)
         })
 
@@ -104,13 +104,14 @@ class FragmentRadioList: Fragment(), RadioListAdapter.OnRadioClickedListener, Se
         super.onCreate(savedInstanceState)
     }
     /**
-     * Each response gets a new adapter and is appended to radioByCountryList, which searchFilter
-     * filters from.
+     * Each response gets a new adapter and replaces radioByCountryList, which searchFilter filters
+     * from.
      */
     fun updateListAdapter(radioByCountry: List<RadioByCountry>) {
 
 
         radioListAdapter = RadioListAdapter()
+        radioByCountryList.clear()
         radioByCountryList.addAll(radioByCountry)
 
         binding.recyclerList.adapter=radioListAdapter

@@ -68,7 +68,7 @@ class RadioListViewModel : BaseViewModel() {
     }
 
     private fun onRetrievePostListError(error: Throwable) {
-        Log.e("RadioListViewModel", error.message)
+        Log.e("RadioListViewModel", "" + error.message)
         errorMessage.value = R.string.post_error
     }
 
