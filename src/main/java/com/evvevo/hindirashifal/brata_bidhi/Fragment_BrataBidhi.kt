@@ -39,7 +39,7 @@ class Fragment_BrataBidhi : Fragment() {
     // Scoped to this fragment, so the same view model is returned across configuration changes.
     viewModel = ViewModelProvider(this).get(BrataBidhi_ViewModel::class.java)
     // A null message means the error is cleared, so the snackbar is dismissed.
-    viewModel.errorMessage.observe(this, Observer {
+    viewModel.errorMessage.observe(viewLifecycleOwner, Observer {
       if (it != null)
         showError(it)
       else

@@ -43,7 +43,7 @@ class Fragment_NakshetraPhalaadesh : Fragment() {
         // recreation the observer receives the last errorMessage again and shows the snackbar
         // again.
         viewModel = ViewModelProviders.of(this).get(NakshetraPhalaadeshViewModel::class.java)
-        viewModel.errorMessage.observe(this,
+        viewModel.errorMessage.observe(viewLifecycleOwner,
             Observer<Int> { errorMessage ->
                 if (errorMessage != null) showError(
                     errorMessage

@@ -65,7 +65,7 @@ class Fragment_RashiFaladesh : Fragment() {
             ViewModelProviders.of(this).get(RashiFaladeshViewModel::class.java)
         // A non-null value is a string resource id to show; null clears any error snackbar on
         // screen.
-        viewModel.errorMessage.observe(this, Observer<Int> { integer ->
+        viewModel.errorMessage.observe(viewLifecycleOwner, Observer<Int> { integer ->
             if (integer != null) showError(integer) else hideError()
         })
 

@@ -64,6 +64,7 @@ class AdapterUpcomingEvents() : RecyclerView.Adapter<AdapterUpcomingEvents.ViewH
             holder.daysTextLabel.text = ""
         }else{
             holder.textViewDaysLeft.text = s[0]
+            holder.daysTextLabel.setText(R.string.days)
 
         }
 

@@ -70,7 +70,7 @@ class MantraViewModel : BaseViewModel() {
     }
 
     private fun onRetrievePostListError(error : Throwable){
-        Log.e("MantraVM",error.localizedMessage)
+        Log.e("MantraVM","" + error.localizedMessage)
         errorMessage.value =  R.string.post_error//  When error occurred make error messag visible.
     }
 

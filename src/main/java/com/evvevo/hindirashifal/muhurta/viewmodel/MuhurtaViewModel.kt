@@ -80,7 +80,7 @@ class MuhurtaViewModel : BaseViewModel() {
     }
 
     private fun onRetrievePostListSuccess(modelMuhurta: ModelCategory) {
-        Log.e("MuhurtsVM", modelMuhurta.categories.get(0).categoryName)
+        Log.e("MuhurtsVM", "" + modelMuhurta.categories.firstOrNull()?.categoryName)
         Fragment_Muhurta.modelCategoryMuhurta=modelMuhurta
         adapter_Muhurta.updatePostList(modelMuhurta.categories)
     }

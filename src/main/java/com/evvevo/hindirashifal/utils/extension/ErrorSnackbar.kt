@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.Snackbar
  */
 fun Fragment.observeError(root: View, errorMessage: LiveData<out Int?>, retry: View.OnClickListener) {
     var errorSnackbar: Snackbar? = null
-    errorMessage.observe(this, Observer { message ->
+    errorMessage.observe(viewLifecycleOwner, Observer { message ->
         errorSnackbar?.dismiss()
         errorSnackbar = message?.let {
             Snackbar.make(root, it, Snackbar.LENGTH_INDEFINITE).setAction(R.string.retry, retry)
