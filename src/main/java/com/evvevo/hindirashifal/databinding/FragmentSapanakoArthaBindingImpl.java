@@ -76,9 +76,8 @@ public class FragmentSapanakoArthaBindingImpl extends FragmentSapanakoArthaBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
-            // Id 1 is the only variable this layout declares. A value of another type throws
+        if (com.evvevo.hindirashifal.BR.viewModel == variableId) {
+            // viewModel is the only variable this layout declares. A value of another type throws
             // ClassCastException here.
             setViewModel((com.evvevo.hindirashifal.sapanako_artha.viewmodel.SapanakoArthaViewModel) variable);
         }
@@ -94,8 +93,7 @@ public class FragmentSapanakoArthaBindingImpl extends FragmentSapanakoArthaBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Property id 1 matches the viewModel variable id that setVariable checks.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.evvevo.hindirashifal.BR.viewModel);
         super.requestRebind();
     }
 

@@ -83,8 +83,7 @@ public class FragmentUpcomingEventsBindingImpl extends FragmentUpcomingEventsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (com.evvevo.hindirashifal.BR.viewModel == variableId) {
             // A value that is not an UpcomingEventsViewModel throws ClassCastException here.
             setViewModel((com.evvevo.hindirashifal.upcoming_events.viewmodel.UpcomingEventsViewModel) variable);
         }
@@ -100,8 +99,7 @@ public class FragmentUpcomingEventsBindingImpl extends FragmentUpcomingEventsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Property id 1 matches the viewModel variable id checked in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.evvevo.hindirashifal.BR.viewModel);
         super.requestRebind();
     }
 

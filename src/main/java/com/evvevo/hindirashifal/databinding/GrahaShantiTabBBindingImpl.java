@@ -73,8 +73,7 @@ public class GrahaShantiTabBBindingImpl extends GrahaShantiTabBBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (com.evvevo.hindirashifal.BR.viewModel == variableId) {
             // A value that is not a GrahaShantiTabB_ViewModel throws ClassCastException here.
             setViewModel((com.evvevo.hindirashifal.ghraha_dasha.viewmodel.GrahaShantiTabB_ViewModel) variable);
         }
@@ -90,8 +89,7 @@ public class GrahaShantiTabBBindingImpl extends GrahaShantiTabBBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Property id 1 matches the viewModel variable id checked in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.evvevo.hindirashifal.BR.viewModel);
         super.requestRebind();
     }
 
