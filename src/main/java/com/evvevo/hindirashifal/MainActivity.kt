@@ -19,7 +19,7 @@ import com.evvevo.hindirashifal.calendar.FragmentCalander
 import com.evvevo.hindirashifal.exit_dialog.ExitDialogListner
 import com.evvevo.hindirashifal.exit_dialog.MyExitDialog
 import com.evvevo.hindirashifal.grahadasha_shantibidhi.Fragment_GrahaDashaShantibidhi
-import com.evvevo.hindirashifal.home.Fragmen_Home
+import com.evvevo.hindirashifal.home.Fragment_Home
 import com.evvevo.hindirashifal.jyotis_tips.Fragment_JyotisTips
 import com.evvevo.hindirashifal.mantra.Fragment_Mantra
 import com.evvevo.hindirashifal.menu_radio.FragmentRadioList
@@ -146,7 +146,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // sets the toolbar title to null.
         when {
             position == "Home" -> {
-                fragment = Fragmen_Home()
+                fragment = Fragment_Home()
                 title = getString(R.string.app_name)
             }
             position == getString(R.string.panchanga) -> {

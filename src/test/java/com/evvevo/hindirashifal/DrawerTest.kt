@@ -4,7 +4,7 @@ import android.content.Intent
 import android.widget.CalendarView
 import android.widget.TextView
 import com.evvevo.hindirashifal.calendar.FragmentCalander
-import com.evvevo.hindirashifal.home.Fragmen_Home
+import com.evvevo.hindirashifal.home.Fragment_Home
 import com.evvevo.hindirashifal.menu_radio.FragmentRadioList
 import com.evvevo.hindirashifal.rashifal.Fragment_Rashifal
 import com.google.android.material.navigation.NavigationView
@@ -62,7 +62,7 @@ class DrawerTest {
     fun backWalksToHomeThenExitDialogRatesSharesAndExits() {
         open(R.string.mantra)
         app.activity.onBackPressed()
-        app.waitFor { screen() is Fragmen_Home }
+        app.waitFor { screen() is Fragment_Home }
         assertEquals(app.activity.getString(R.string.app_name), app.title())
         app.activity.onBackPressed()
         val dialog = ShadowDialog.getLatestDialog()

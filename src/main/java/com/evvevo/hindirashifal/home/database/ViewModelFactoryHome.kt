@@ -7,7 +7,7 @@ import androidx.room.Room
 import com.evvevo.hindirashifal.database.AppDatabase
 import com.evvevo.hindirashifal.home.view_model.FragmentHome_ViewModel
 
-class ViewmOdelFactoryHome(private val activity: AppCompatActivity) : ViewModelProvider.Factory {
+class ViewModelFactoryHome(private val activity: AppCompatActivity) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
 

@@ -22,7 +22,7 @@ import com.evvevo.hindirashifal.databinding.FragmentHomeBinding
 import com.evvevo.hindirashifal.grahadasha_shantibidhi.Fragment_GrahaDashaShantibidhi
 import com.evvevo.hindirashifal.home.adapter.AdapterUpcomingEvents
 import com.evvevo.hindirashifal.home.adapter.Dashboard_MenuAdapter
-import com.evvevo.hindirashifal.home.database.ViewmOdelFactoryHome
+import com.evvevo.hindirashifal.home.database.ViewModelFactoryHome
 import com.evvevo.hindirashifal.home.model.MenuModel
 import com.evvevo.hindirashifal.home.view_model.FragmentHome_ViewModel
 import com.evvevo.hindirashifal.jyotis_tips.Fragment_JyotisTips
@@ -42,15 +42,15 @@ import java.util.Date
  * Home dashboard showing today's date, a list of upcoming events and a three-column menu. Menu
  * clicks and "see more" replace fragment_container and push onto the back stack.
  */
-class Fragmen_Home : Fragment(), Dashboard_MenuAdapter.OnMenuClickedListener {
+class Fragment_Home : Fragment(), Dashboard_MenuAdapter.OnMenuClickedListener {
     private lateinit var viewModel: FragmentHome_ViewModel
     private lateinit var binding: FragmentHomeBinding
     var dashboardMenuAdapter: Dashboard_MenuAdapter? = null
     var adapter_BrataBidhi: AdapterUpcomingEvents? = null
 
     companion object {
-        fun newInstance(): Fragmen_Home {
-            return Fragmen_Home()
+        fun newInstance(): Fragment_Home {
+            return Fragment_Home()
         }
     }
 
@@ -68,7 +68,7 @@ class Fragmen_Home : Fragment(), Dashboard_MenuAdapter.OnMenuClickedListener {
         // AppCompatActivity.
         viewModel = ViewModelProvider(
             this,
-            ViewmOdelFactoryHome(activity as AppCompatActivity)
+            ViewModelFactoryHome(activity as AppCompatActivity)
         ).get(
             FragmentHome_ViewModel::class.java
         )
