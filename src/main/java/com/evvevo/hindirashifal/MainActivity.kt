@@ -44,8 +44,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
      * Handles clicks from the exit dialog. The dialog field is assigned only in onBackPressed, so
      * the exit branch expects the dialog to have been shown from there.
      */
-    override fun onSelectedButton(id: View) {
-        when (id.id) {
+    override fun onSelectedButton(view: View) {
+        when (view.id) {
 
             R.id.tv_rate_menu -> {
                 Utils.rateMyApp(this)
@@ -136,7 +136,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         return true
     }
 
-    private fun loadFragment(position: String) {
+    private fun loadFragment(screenName: String) {
         val fragment: Fragment?
         val fragmentManager = supportFragmentManager
         val title: String?
@@ -145,51 +145,51 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // Screens are chosen by display text, not id. An unmatched name commits nothing but still
         // sets the toolbar title to null.
         when {
-            position == "Home" -> {
+            screenName == "Home" -> {
                 fragment = Fragment_Home()
                 title = getString(R.string.app_name)
             }
-            position == getString(R.string.panchanga) -> {
+            screenName == getString(R.string.panchanga) -> {
                 fragment = FragmentCalander()
                 title = getString(R.string.panchanga)
             }
-            position == getString(R.string.rashifal) -> {
+            screenName == getString(R.string.rashifal) -> {
                 fragment = Fragment_Rashifal()
                 title = getString(R.string.rashifal)
             }
-            position == getString(R.string.rashi_faladesh) -> {
+            screenName == getString(R.string.rashi_faladesh) -> {
                 fragment = Fragment_RashiFaladesh()
                 title = getString(R.string.rashi_faladesh)
             }
-            position == getString(R.string.muhurta) -> {
+            screenName == getString(R.string.muhurta) -> {
                 fragment = Fragment_Muhurta()
                 title = getString(R.string.muhurta)
             }
-            position == getString(R.string.sapona_ka_artha) -> {
+            screenName == getString(R.string.sapona_ka_artha) -> {
                 fragment = FragmentSapanakoArtha()
                 title = getString(R.string.sapona_ka_artha)
             }
-            position == getString(R.string.bratabidhi) -> {
+            screenName == getString(R.string.bratabidhi) -> {
                 fragment = Fragment_BrataBidhi()
                 title = getString(R.string.bratabidhi)
             }
-            position == getString(R.string.santi_bidhi) -> {
+            screenName == getString(R.string.santi_bidhi) -> {
                 fragment = Fragment_GrahaDashaShantibidhi()
                 title = getString(R.string.santi_bidhi)
             }
-            position == getString(R.string.mantra) -> {
+            screenName == getString(R.string.mantra) -> {
                 fragment = Fragment_Mantra()
                 title = getString(R.string.mantra)
             }
-            position == getString(R.string.tips) -> {
+            screenName == getString(R.string.tips) -> {
                 fragment = Fragment_JyotisTips()
                 title = getString(R.string.tips)
             }
-            position == getString(R.string.nakhsetra_faladesh) -> {
+            screenName == getString(R.string.nakhsetra_faladesh) -> {
                 fragment = Fragment_NakshetraPhalaadesh()
                 title = getString(R.string.nakhsetra_faladesh)
             }
-            position == getString(R.string.radio) -> {
+            screenName == getString(R.string.radio) -> {
                 fragment = FragmentRadioList()
                 title = getString(R.string.radio)
             }

@@ -4,5 +4,5 @@ import android.view.View
 
 /** Told which of the exit dialog's buttons was pressed. */
 interface ExitDialogListner {
-    fun onSelectedButton(id: View)
+    fun onSelectedButton(view: View)
 }

@@ -46,7 +46,7 @@ class Fragment_Home : Fragment(), Dashboard_MenuAdapter.OnMenuClickedListener {
     private lateinit var viewModel: FragmentHome_ViewModel
     private lateinit var binding: FragmentHomeBinding
     var dashboardMenuAdapter: Dashboard_MenuAdapter? = null
-    var adapter_BrataBidhi: AdapterUpcomingEvents? = null
+    var adapterUpcomingEvents: AdapterUpcomingEvents? = null
 
     companion object {
         fun newInstance(): Fragment_Home {
@@ -62,8 +62,8 @@ class Fragment_Home : Fragment(), Dashboard_MenuAdapter.OnMenuClickedListener {
         // attachToRoot is false because the fragment manager adds the returned view itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
         binding.panchangaList.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-        adapter_BrataBidhi = AdapterUpcomingEvents()
-        binding.panchangaList.adapter = adapter_BrataBidhi
+        adapterUpcomingEvents = AdapterUpcomingEvents()
+        binding.panchangaList.adapter = adapterUpcomingEvents
         // The ViewModel is scoped to this fragment. The cast requires the host to be an
         // AppCompatActivity.
         viewModel = ViewModelProvider(

@@ -183,9 +183,9 @@ class FragmentRadioList: Fragment(), RadioListAdapter.OnRadioClickedListener, Se
         return true
     }
 
-    override fun onRadioClicked(menuModel: RadioByCountry, position: Int) {
+    override fun onRadioClicked(radioByCountry: RadioByCountry, position: Int) {
         // Kept so the panel play button can restart this station later.
-        radioDetail = menuModel
+        radioDetail = radioByCountry
         binding.imageViewPanelPlay .setImageResource(R.drawable.exo_icon_pause)
         binding.textViewPanelSongName.setText(radioDetail!!.radioName)
         if (radioDetail != null) {

@@ -22,7 +22,7 @@ import com.evvevo.hindirashifal.nakshetra_phalaadesh.viewmodel.NakshetraPhalaade
 class Fragment_NakshetraPhalaadesh : Fragment() {
     private var errorSnackbar: Snackbar? = null
     private lateinit var viewModel: NakshetraPhalaadeshViewModel
-    lateinit var adapter_Muhurta:Adapter_Nakshetra_Phalaadesh
+    lateinit var adapter_Nakshetra_Phalaadesh:Adapter_Nakshetra_Phalaadesh
     private lateinit var binding: NakshetraPhaladeshBinding
 
     companion object {
@@ -49,8 +49,8 @@ class Fragment_NakshetraPhalaadesh : Fragment() {
                     errorMessage
                 ) else hideError()
             })
-        adapter_Muhurta= Adapter_Nakshetra_Phalaadesh()
-        binding.recyclerList.setAdapter(adapter_Muhurta)
+        adapter_Nakshetra_Phalaadesh= Adapter_Nakshetra_Phalaadesh()
+        binding.recyclerList.setAdapter(adapter_Nakshetra_Phalaadesh)
         binding.setViewModel(viewModel)
         return binding.getRoot()
     }

@@ -55,7 +55,7 @@ object RadioPlayer {
         }
     }
 
-    fun startPlaying(context: Context, url1: String, radioName: String) {
+    fun startPlaying(context: Context, url: String, radioName: String) {
         // The dialog cannot be cancelled and stays up until the listener sees STATE_READY or an
         // error.
         mProgressDlg = ProgressDialog(context)
@@ -65,7 +65,7 @@ object RadioPlayer {
             mProgressDlg!!.setCancelable(false)
             mProgressDlg!!.show()
         }
-        val uri = Uri.parse(url1)
+        val uri = Uri.parse(url)
         val bandwidthMeter = DefaultBandwidthMeter()
 
         val dataSourceFactory = DefaultDataSourceFactory(context, Util.getUserAgent(context, ""), bandwidthMeter)

@@ -65,8 +65,8 @@ class Fragment_RashiFaladesh : Fragment() {
             ViewModelProviders.of(this).get(RashiFaladeshViewModel::class.java)
         // A non-null value is a string resource id to show; null clears any error snackbar on
         // screen.
-        viewModel.errorMessage.observe(viewLifecycleOwner, Observer<Int> { integer ->
-            if (integer != null) showError(integer) else hideError()
+        viewModel.errorMessage.observe(viewLifecycleOwner, Observer<Int> { errorMessage ->
+            if (errorMessage != null) showError(errorMessage) else hideError()
         })
 
         adapter_Rashi_Phaladesh =

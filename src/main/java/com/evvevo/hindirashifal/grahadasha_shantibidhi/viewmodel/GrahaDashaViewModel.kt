@@ -35,13 +35,13 @@ class GrahaDashaViewModel : BaseViewModel() {
     val adapter_BrataBidhi = Adapter_GrahaShantiBidhi()
 
     init {
-        getBrataBidhi()
+        getGrahaShanti()
     }
 
 
-    private fun getBrataBidhi() {
+    private fun getGrahaShanti() {
         // doOnSubscribe runs on the calling thread, not the io thread. The .value writes in it
-        // therefore need getBrataBidhi to be called from the main thread.
+        // therefore need getGrahaShanti to be called from the main thread.
         subscription = apiService.getGrahaShanti()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -75,7 +75,7 @@ class GrahaDashaViewModel : BaseViewModel() {
     }
 
     /** Retries loading when the error message is clicked **/
-    val errorClickListener = View.OnClickListener { getBrataBidhi() }
+    val errorClickListener = View.OnClickListener { getGrahaShanti() }
 
     override fun onCleared() {
         super.onCleared()

@@ -11,10 +11,10 @@ import com.evvevo.hindirashifal.R
 import com.evvevo.hindirashifal.home.model.MenuModel
 
 /**
- * productList must be non-null once the adapter is used, because getItemCount and onBindViewHolder
+ * menuList must be non-null once the adapter is used, because getItemCount and onBindViewHolder
  * dereference it with !!.
  */
-class Dashboard_MenuAdapter(private val productList: List<MenuModel>?, val context : Context) :
+class Dashboard_MenuAdapter(private val menuList: List<MenuModel>?, val context : Context) :
     RecyclerView.Adapter<Dashboard_MenuAdapter.ViewHolder>() {
     var mOnMenuClickedListener: OnMenuClickedListener? = null
     // Create new views (invoked by the layout manager)
@@ -29,7 +29,7 @@ class Dashboard_MenuAdapter(private val productList: List<MenuModel>?, val conte
     }
 
     override fun getItemCount(): Int {
-        return productList!!.size
+        return menuList!!.size
     }
 
     // Replace the contents of a view (invoked by the layout manager)
@@ -37,10 +37,10 @@ class Dashboard_MenuAdapter(private val productList: List<MenuModel>?, val conte
 
         // Get element from your dataset at this position and replace the
         // contents of the view with that element
-        val model: MenuModel? = productList?.get(position)
-        holder.productName.setText(model?.menuName)
-        holder.productIcon.context
-        holder.productIcon.setImageResource(model!!.menuIcon)
+        val model: MenuModel? = menuList?.get(position)
+        holder.menuName.setText(model?.menuName)
+        holder.menuIcon.context
+        holder.menuIcon.setImageResource(model!!.menuIcon)
         // The listener field is read at click time, so a listener set after binding still gets the
         // tap, along with the position captured at bind time.
         holder.itemView.setOnClickListener {
@@ -51,12 +51,12 @@ class Dashboard_MenuAdapter(private val productList: List<MenuModel>?, val conte
 
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val productName: TextView
-        val productIcon: ImageView
+        val menuName: TextView
+        val menuIcon: ImageView
 
         init {
-            productName= view.findViewById(R.id.menu_name)
-            productIcon = view.findViewById(R.id.menu_icon)
+            menuName= view.findViewById(R.id.menu_name)
+            menuIcon = view.findViewById(R.id.menu_icon)
 
         }
 

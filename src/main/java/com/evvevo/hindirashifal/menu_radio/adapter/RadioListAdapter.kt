@@ -24,7 +24,7 @@ class RadioListAdapter : RecyclerView.Adapter<RadioListAdapter.ViewHolder>() {
     }
 
     interface OnRadioClickedListener {
-        fun onRadioClicked(menuModel: RadioByCountry, position: Int)
+        fun onRadioClicked(radioByCountry: RadioByCountry, position: Int)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

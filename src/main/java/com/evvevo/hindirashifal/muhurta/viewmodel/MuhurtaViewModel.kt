@@ -40,7 +40,7 @@ class MuhurtaViewModel : BaseViewModel() {
         subscription.dispose()
     }
 
-    private fun getRadioDetails() {
+    private fun getMuhurta() {
         subscription = postApi.getMuhurta()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -58,8 +58,8 @@ class MuhurtaViewModel : BaseViewModel() {
             })
             .subscribe(object : Consumer<ModelCategory> {
                 @Throws(Exception::class)
-                override fun accept(modeCategory: ModelCategory) {
-                   onRetrievePostListSuccess(modeCategory)
+                override fun accept(modelCategory: ModelCategory) {
+                   onRetrievePostListSuccess(modelCategory)
                 }
             }, object : Consumer<Throwable> {
                 @Throws(Exception::class)
@@ -90,12 +90,12 @@ class MuhurtaViewModel : BaseViewModel() {
     }
 
     /**
-     * adapter_Muhurta must be assigned before getRadioDetails because the success callback writes
+     * adapter_Muhurta must be assigned before getMuhurta because the success callback writes
      * into it. postApi must already be set when this block runs.
      */
     init {
         adapter_Muhurta = Adapter_Muhurta()
-        getRadioDetails()
-        errorClickListener = View.OnClickListener { getRadioDetails() }
+        getMuhurta()
+        errorClickListener = View.OnClickListener { getMuhurta() }
     }
 }

@@ -34,15 +34,15 @@ class RashifalAajViewModel(val catId: String) : BaseViewModel() {
      */
     init {
         adapter_RashiAaj = Adapter_RashiAaj()
-        getRadioDetails(catId)
+        getRashiFal(catId)
     }
 
     /**
      * Retries with the same catId the ViewModel was built with.
      */
-    val errorClickListener = View.OnClickListener { getRadioDetails(catId) }
+    val errorClickListener = View.OnClickListener { getRashiFal(catId) }
 
-    private fun getRadioDetails(catId: String) {
+    private fun getRashiFal(catId: String) {
         subscription = apiService.getRashiFal(catId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
