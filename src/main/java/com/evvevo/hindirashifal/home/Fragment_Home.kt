@@ -85,7 +85,7 @@ class Fragment_Home : Fragment(), Dashboard_MenuAdapter.OnMenuClickedListener {
         // device's default locale.
         val sdf: SimpleDateFormat = SimpleDateFormat("MMMM dd, yyyy\nEEEE")
         val textViewDate: TextView = requireView().findViewById(R.id.textViewDate)
-        textViewDate.text = sdf.format(date).toString()
+        textViewDate.text = sdf.format(date)
         requireView().findViewById<TextView>(R.id.see_more).setOnClickListener(object :
             View.OnClickListener {
             override fun onClick(v: View?) {
@@ -119,7 +119,7 @@ class Fragment_Home : Fragment(), Dashboard_MenuAdapter.OnMenuClickedListener {
         super.onResume()
         // Runs whenever home becomes visible again, undoing a title set by a detail screen.
         val actionbar = (activity as MainActivity).supportActionBar
-        actionbar?.setTitle(getString((R.string.app_name)))
+        actionbar?.setTitle(getString(R.string.app_name))
     }
 
     //Load Menu
@@ -184,10 +184,8 @@ class Fragment_Home : Fragment(), Dashboard_MenuAdapter.OnMenuClickedListener {
             )
         )
 
-        var layoutManager: GridLayoutManager? = null
         // Three columns, so the nine entries fill three rows.
-        layoutManager = GridLayoutManager(activity, 3)
-        requireView().findViewById<RecyclerView>(R.id.menu_rv).layoutManager = layoutManager
+        requireView().findViewById<RecyclerView>(R.id.menu_rv).layoutManager = GridLayoutManager(activity, 3)
 
         dashboardMenuAdapter = Dashboard_MenuAdapter(menus, context!!.applicationContext)
         requireView().findViewById<RecyclerView>(R.id.menu_rv).adapter = dashboardMenuAdapter

@@ -203,7 +203,7 @@ class FragmentRadioList: Fragment(), RadioListAdapter.OnRadioClickedListener, Se
         val mSearchMenuItem = menu.findItem(R.id.action_search)
         // Built with the action bar's themed context so it matches the bar's styling; the host
         // must be MainActivity with a support action bar.
-        val searchAction: android.widget.SearchView  = android.widget.SearchView ((activity as MainActivity).supportActionBar!!.themedContext)
+        val searchAction = SearchView((activity as MainActivity).supportActionBar!!.themedContext)
         MenuItemCompat.setShowAsAction(mSearchMenuItem, MenuItemCompat.SHOW_AS_ACTION_ALWAYS)
         MenuItemCompat.setActionView(mSearchMenuItem, searchAction)
 

@@ -57,9 +57,6 @@ class Fragment_RashiFaladesh : Fragment() {
             false
         )
 
-        adapter_Rashi_Phaladesh = Adapter_Rashi_Phaladesh()
-        binding.recyclerList.adapter = adapter_Rashi_Phaladesh
-
 
         viewModel =
             ViewModelProviders.of(this).get(RashiFaladeshViewModel::class.java)

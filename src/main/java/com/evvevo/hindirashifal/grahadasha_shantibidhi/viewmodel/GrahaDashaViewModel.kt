@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import com.evvevo.hindirashifal.R
 import com.evvevo.hindirashifal.base.BaseViewModel
 import com.evvevo.hindirashifal.grahadasha_shantibidhi.adapter.Adapter_GrahaShantiBidhi
-import com.evvevo.hindirashifal.grahadasha_shantibidhi.model.Category
 import com.evvevo.hindirashifal.grahadasha_shantibidhi.model.ModelCategory
 import com.evvevo.hindirashifal.network.ApiService
 
@@ -67,7 +66,7 @@ class GrahaDashaViewModel : BaseViewModel() {
     private fun onRetrievePostListSuccess(postList: ModelCategory) {
         // Only the first category's data is shown, so the response must hold at least one
         // category.
-        adapter_BrataBidhi.updatePostList((postList.categories[0] as Category).data)
+        adapter_BrataBidhi.updatePostList(postList.categories[0].data)
     }
 
     private fun onRetrievePostListError() {

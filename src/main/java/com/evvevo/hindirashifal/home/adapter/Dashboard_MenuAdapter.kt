@@ -39,7 +39,6 @@ class Dashboard_MenuAdapter(private val menuList: List<MenuModel>?, val context 
         // contents of the view with that element
         val model: MenuModel? = menuList?.get(position)
         holder.menuName.setText(model?.menuName)
-        holder.menuIcon.context
         holder.menuIcon.setImageResource(model!!.menuIcon)
         // The listener field is read at click time, so a listener set after binding still gets the
         // tap, along with the position captured at bind time.
